@@ -51,7 +51,7 @@ public void PrintXSDTree_print() {
 		// Vector equality is element by element, so line order matters.
 		assertEquals(PrintXSDTree.PrintSchemaTree(XSDFilePath),testSchema);
 	} catch (IOException IOe) {
-		// Do nothing; can't test
+		fail(IOe.getMessage());
 	}
 }
 

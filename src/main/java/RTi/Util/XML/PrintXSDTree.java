@@ -1,0 +1,45 @@
+package RTi.Util.XML;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.util.Vector;
+
+import org.apache.xmlbeans.impl.tool.TypeHierarchyPrinter;
+
+/**
+This class prints the type hierarchy of an XML schema (xsd file), as XMLBeans' xsdtree tool prints it.
+*/
+public class PrintXSDTree
+{
+
+/**
+Returns the type hierarchy of a schema, one printed line an element: the namespace lines, then the tree
+of types from xs:anyType.
+@param XSDFilePath the schema file (xsd file).
+@return the lines of the tree.
+@throws IOException if the file can't be read (FileNotFoundException if it doesn't exist) or the tree can't be printed.
+*/
+public static synchronized Vector<String> PrintSchemaTree ( File XSDFilePath ) throws IOException
+{
+	if ( !XSDFilePath.isFile() ) {
+		throw new FileNotFoundException ( XSDFilePath.getPath() );
+	}
+	ByteArrayOutputStream tree = new ByteArrayOutputStream();
+	PrintStream out = System.out;
+	System.setOut ( new PrintStream ( tree, true ) );
+	try {
+		TypeHierarchyPrinter.main ( new String[] { XSDFilePath.getPath() } );
+	}
+	catch ( Exception e ) {
+		throw new IOException ( e );
+	}
+	finally {
+		System.setOut ( out );
+	}
+	return new Vector<String> ( tree.toString().lines().toList() );
+}
+
+}
