@@ -20,7 +20,7 @@ Returns the type hierarchy of a schema, one printed line an element: the namespa
 of types from xs:anyType.
 @param XSDFilePath the schema file (xsd file).
 @return the lines of the tree.
-@throws IOException if the file can't be read (FileNotFoundException if it doesn't exist) or the tree can't be printed.
+@throws IOException FileNotFoundException if the file doesn't exist, or an IOException if the tool fails.
 */
 public static synchronized Vector<String> PrintSchemaTree ( File XSDFilePath ) throws IOException
 {
