@@ -50,6 +50,15 @@ public void PrintXSDTree_print() {
 	try {
 		// Vector equality is element by element, so line order matters.
 		assertEquals(PrintXSDTree.PrintSchemaTree(XSDFilePath),testSchema);
+		// An empty schema file can't be loaded, so it throws rather than giving a tree.
+		File emptyXSD = File.createTempFile ( "empty", ".xsd" );
+		emptyXSD.deleteOnExit();
+		try {
+			PrintXSDTree.PrintSchemaTree ( emptyXSD );
+			fail ( "An empty schema file gave a tree" );
+		}
+		catch ( IOException notLoadable ) {
+		}
 	} catch (IOException IOe) {
 		fail(IOe.getMessage());
 	}
